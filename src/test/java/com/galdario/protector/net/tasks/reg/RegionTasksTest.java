@@ -94,6 +94,7 @@ public class RegionTasksTest
 	@Test
 	public void createsRegion()
 	{
+		assertEquals(TextFormatting.RED + "region name length must be under 20 chars.", create("TwentyOneCharsOfName!"));
 		assertEquals(TextFormatting.GREEN + "Region created. 2.0, 64.0, 2.0 -> 6.0, 67.0, 4.0 |> 24 Blocks\u00b3", create("Home"));
 		assertEquals("Home", BlockProtector.regionList.get(0).name);
 		assertEquals(TextFormatting.RED + "region overlaps with Home and region name is already taken.", create("home"));
